@@ -75,7 +75,7 @@ public class Msa extends AbstractMsa {
     private int callFromReflect(Context context) {
         int nres;
         // API 19 and below skip the SDK, store null ids and report -1.
-        if (Build.VERSION.SDK_INT>19) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
             nres = MdidSdkHelper.InitSdk(context, true, new IIdentifierListener() {
                 @Override
                 public void OnSupport(boolean b, IdSupplier idSupplier) {
