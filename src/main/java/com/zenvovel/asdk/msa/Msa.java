@@ -25,9 +25,7 @@ public class Msa extends AbstractMsa {
             e.printStackTrace();
         }
 
-        long startTime = System.currentTimeMillis();
         initErrorCode = callFromReflect(context);
-        long endTime = System.currentTimeMillis();
 
 
         // Every listed failure code stores null ids. Only 1008614 and unlisted codes go on to
