@@ -76,7 +76,7 @@ public class Msa extends AbstractMsa {
         if (Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
             nres = MdidSdkHelper.InitSdk(context, true, new IIdentifierListener() {
                 @Override
-                public void OnSupport(boolean b, IdSupplier idSupplier) {
+                public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
                     // A null supplier is treated as a failed init, and null ids are stored as for
                     // the failure codes.
                     if(idSupplier == null){
